@@ -1,0 +1,12 @@
+// A stand-in for Bukkit's API.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private final Map<String, Command> commands = new HashMap<>();
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, key -> new Command());
+	}
+}
