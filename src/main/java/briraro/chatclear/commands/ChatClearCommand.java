@@ -33,6 +33,6 @@ public class ChatClearCommand implements CommandExecutor {
 		else {
 			System.out.println("Dieser Befehl ist nicht fuer die Konsole geeignet");
 		}
-		return false;
+		return true;
 	}
 }
