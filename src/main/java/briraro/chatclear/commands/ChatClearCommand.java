@@ -1,5 +1,7 @@
 package briraro.chatclear.commands;
 
+import briraro.chatclear.main.Main;
+
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -17,17 +19,17 @@ public class ChatClearCommand implements CommandExecutor {
 					// Admin permission holders get just the notice, so their chat history stays
 					// visible.
 					if (target.hasPermission("chatclear.clearchat.admin")) {
-						target.sendMessage("\u00a77[\u00a74ChatClear\u00a77]\u00a7r \u00a7aDer Chat wurde von " + p.getName() + " geleert!");
+						target.sendMessage(Main.prefix + "\u00a7aDer Chat wurde von " + p.getName() + " geleert!");
 					} else {
 						// Push the previous messages out of the visible chat area
 						for (int i = 0; i < 30; i++) {
 							target.sendMessage("                ");
 						}
-						target.sendMessage("\u00a77[\u00a74ChatClear\u00a77]\u00a7r \u00a7aDer Chat wurde von " + p.getName() + " geleert!");
+						target.sendMessage(Main.prefix + "\u00a7aDer Chat wurde von " + p.getName() + " geleert!");
 					}
 				}
 			} else {
-				p.sendMessage("\u00a77[\u00a74ChatClear\u00a77]\u00a7r Dazu hast du keine Rechte!");
+				p.sendMessage(Main.prefix + "Dazu hast du keine Rechte!");
 			}
 		}
 		else {
